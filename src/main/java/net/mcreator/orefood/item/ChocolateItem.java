@@ -1,0 +1,49 @@
+package net.mcreator.orefood.item;
+
+import java.util.List;
+
+import net.mcreator.orefood.init.OrefoodModTabs;
+import net.mcreator.orefood.procedures.ChocolateFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties().m_41491_(OrefoodModTabs.TAB_FOODORE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(-0.3f).m_38765_().m_38767_()));
+		setRegistryName("chocolate");
+	}
+
+	/**
+	 * Parent lines come first, then these two. TextComponent shows the text as written, so the
+	 * wording is the same in every language.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("be careful"));
+		list.add(new TextComponent("you can get a sugar rush from eating too much"));
+	}
+
+	/**
+	 * ChocolateFoodEatenProcedure runs after super.m_5922_, and the returned stack is whatever
+	 * super produced.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		ChocolateFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
