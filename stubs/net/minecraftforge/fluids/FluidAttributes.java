@@ -1,4 +1,4 @@
-// Forge stand-in: the textures are the renderer's.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

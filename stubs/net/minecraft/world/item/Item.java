@@ -7,13 +7,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
+
+	public Item m_5456_() { return this; }
 
 	public CreativeModeTab getItemCategory() { return properties.category; }
 

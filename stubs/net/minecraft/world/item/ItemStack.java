@@ -1,14 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 

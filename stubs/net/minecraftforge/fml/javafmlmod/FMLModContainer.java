@@ -42,7 +42,7 @@ public class FMLModContainer {
 			String last = words[words.length - 1];
 			int count = last.matches("\\d+") ? Integer.parseInt(last) : 1;
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words.length > 1 ? words[1] : ""));
-			ItemStack stack = new ItemStack(item, count);
+			ItemStack stack = item == null ? null : new ItemStack(item, count);
 			switch (item == null && words[0].matches("use|wear|info") ? "?" : words[0]) {
 				case "?" -> System.out.println("Unknown item: " + last);
 				case "use" -> System.out.printf("Hand: %s%nFood: %d, saturation %s%nEffects: %s%nInventory: %s%n", item.m_5922_(stack, level, player),

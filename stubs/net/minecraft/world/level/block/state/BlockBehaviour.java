@@ -1,4 +1,4 @@
-// Minecraft stand-in; the world is left out.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
