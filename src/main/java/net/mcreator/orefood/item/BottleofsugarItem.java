@@ -34,10 +34,6 @@ public class BottleofsugarItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ChocolateFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -33,10 +33,6 @@ public class PastedbrushItem extends Item {
 		// Created before super.m_5922_ runs, one new stack per call.
 		ItemStack retval = new ItemStack(OrefoodModItems.TOOTHBRUSH);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ToothpasteFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
